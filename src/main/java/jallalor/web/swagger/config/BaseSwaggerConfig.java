@@ -36,7 +36,7 @@ public class BaseSwaggerConfig {
 	 * Subclasses may override this to change the documentation's title and description.
 	 */
 	protected ApiInfo apiInfo() {
-		ApiInfo apiInfo = new ApiInfo(
+		return new ApiInfo(
 				"Suishenyun API",
 				"Siushenyun API Description",
 				"v1",
@@ -44,7 +44,6 @@ public class BaseSwaggerConfig {
 				"dev@company.example",
 				"MIT",
 				"MIT License URL");
-		return apiInfo;
 	}
 
 }
